@@ -1,0 +1,12 @@
+package com.pridevik.mobileapp;
+
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class RTest {
+	@org.junit.Test
+	public void everyIdNamesItsResource() throws Exception {
+		var resources = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+		for (var type : R.class.getClasses())
+			for (var field : type.getFields())
+				org.junit.Assert.assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+	}
+}
